@@ -12,8 +12,8 @@ import static org.junit.Assert.*;
  * Tests the DAOs.
  */
 public class DaoTest {
-    private final SqlSession session = new SqlSessionFactoryBuilder()
-            .build(getClass().getResourceAsStream("/mybatis-config.xml")).openSession(true);
+    private static final SqlSession session = new SqlSessionFactoryBuilder()
+            .build(DaoTest.class.getResourceAsStream("/mybatis-config.xml")).openSession(true);
 
     @Test
     public void dish() {
